@@ -1,7 +1,7 @@
 package com.star.falehafez.designerscripts;
 
 public class LS_lfaal{
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View viewOld, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
     java.util.Map hm,
     java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int pw, int ph, float scale) throws Exception{
 // Scaling runs before any assignment below, so the explicit positions here override what scaleAll

@@ -1,7 +1,7 @@
 package com.star.falehafez.designerscripts;
 
 public class LS_splash{
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View viewOld, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View parent, anywheresoftware.b4a.keywords.LayoutValues layoutValues,
     java.util.Map hm,
     java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views, int pw, int ph, float scale) throws Exception{
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
